@@ -1,9 +1,7 @@
 package com.pridedor.wenku8reader.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -138,19 +136,12 @@ public class BindingsTest {
     }
 
     @Test
-    public void rootOnlyBindingsRefuseNull() {
+    public void rootOnlyBindingsRefuseNull() throws Exception {
         for (Class<?> binding : BINDINGS) {
             if (!views(binding).isEmpty()) {
                 continue;
             }
-            NullPointerException e = assertThrows(binding.getSimpleName(), NullPointerException.class, () -> {
-                try {
-                    binding.getMethod("bind", View.class).invoke(null, (View) null);
-                } catch (InvocationTargetException t) {
-                    throw t.getCause();
-                }
-            });
-            assertEquals("rootView", e.getMessage());
+            assertEquals("rootView", bindError(binding, null));
         }
     }
 }
