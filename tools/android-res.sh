@@ -68,7 +68,7 @@ done | perl -e '
   while (<STDIN>) { my ($p, $f) = split; open my $r, "<", $f or die;
     while (<$r>) { my (undef, $k, $n) = split; $syms{$p}{$k}{$n} = 1 if exists $v{"$k $n"} } }
   for my $p (sort keys %syms) {
-    (my $dir = "$gen/$p") =~ s/\./\//g; system("mkdir", "-p", $dir);
+    (my $dir = $p) =~ s/\./\//g; $dir = "$gen/$dir"; system("mkdir", "-p", $dir);
     open my $o, ">", "$dir/R.java" or die;
     print $o "package $p;\n\npublic final class R {\n";
     for my $k (sort keys %{$syms{$p}}) {
