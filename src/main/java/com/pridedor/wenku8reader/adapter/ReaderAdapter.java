@@ -75,11 +75,15 @@ public class ReaderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 .apply(options)
                 .into(imageViewHolder.imageView);
 
-        // The listener captures the position passed to this bind, and the URL is read at click
-        // time.
+        // The row's position is read at click time, so rows inserted or removed above it since
+        // this bind don't make it open another row's image.
         imageViewHolder.itemView.setOnClickListener(v -> {
+            int current = imageViewHolder.getBindingAdapterPosition();
+            if (current == RecyclerView.NO_POSITION) {
+                return;
+            }
             Intent intent = new Intent(context, PhotoViewActivity.class);
-            intent.putExtra("url", imgUrl.get(position));
+            intent.putExtra("url", imgUrl.get(current));
             context.startActivity(intent);
         });
 

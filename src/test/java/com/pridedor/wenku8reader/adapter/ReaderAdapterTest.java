@@ -30,6 +30,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -136,5 +137,21 @@ public class ReaderAdapterTest {
         // PhotoViewActivity has no placeholder: a bitmap taller than wide is the 30 by 40 image.
         waitUntil(() -> photo.getDrawable() instanceof BitmapDrawable
                 && photo.getDrawable().getIntrinsicHeight() > photo.getDrawable().getIntrinsicWidth());
+    }
+
+    @Test
+    public void aRowStillOpensItsOwnImageAfterARowIsInsertedAboveIt() {
+        release.countDown();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        urls = new ArrayList<>(urls);
+        RecyclerView list = list(activity);
+        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
+
+        urls.add(0, urls.get(1) + "?new");
+        list.getAdapter().notifyItemInserted(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        first.itemView.performClick();
+
+        assertEquals(urls.get(1), shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
     }
 }
