@@ -91,7 +91,6 @@ public class ReaderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemCount() {
-        // An empty list yields zero rows.
-        return imgUrl.isEmpty() ? 0 : imgUrl.size();
+        return imgUrl.size();
     }
 }
